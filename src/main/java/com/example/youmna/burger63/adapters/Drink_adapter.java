@@ -1,0 +1,40 @@
+package com.example.youmna.burger63.adapters;
+
+import android.content.Context;
+
+import com.example.youmna.burger63.Beans.Meal_Additions;
+import com.example.youmna.burger63.GET_DATA;
+
+import java.util.ArrayList;
+
+/**
+ * The drinks to choose from for one slot.
+ */
+public class Drink_adapter extends Options_Adapter.Single_Choice<Meal_Additions.Drinks_Model> {
+    private final GET_DATA screen;
+
+    public Drink_adapter(Context context, ArrayList<Meal_Additions.Drinks_Model> items, int position, GET_DATA screen) {
+        super(context, items, position);
+        this.screen = screen;
+    }
+
+    @Override
+    String title(Meal_Additions.Drinks_Model item) {
+        return item.getTitle();
+    }
+
+    @Override
+    int check(Meal_Additions.Drinks_Model item) {
+        return item.getCheck();
+    }
+
+    @Override
+    void setCheck(Meal_Additions.Drinks_Model item, int check) {
+        item.setCheck(check);
+    }
+
+    @Override
+    void pick(Meal_Additions.Drinks_Model item, int position) {
+        screen.get_drink(item, position);
+    }
+}
