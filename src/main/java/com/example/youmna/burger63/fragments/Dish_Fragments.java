@@ -339,6 +339,7 @@ RelativeLayout removes_rel,additions_rel,sep2,sep3,sep4,sep5;
                     recyclerView_potatos.setVisibility(View.GONE);
                     recyclerView_additions.setVisibility(View.GONE);
                     recyclerView_removes.setVisibility(View.GONE);
+                    recyclerView_bread.setVisibility(View.GONE);
                     note_rel1.setVisibility(View.GONE);
                     if(lang.equals("ar")) {
                         back2.setRotation(-90);

@@ -1410,6 +1410,9 @@ public class Meals extends Fragment implements GET_DATA, Get_Photos {
      * there is none, the first review is shown without them.
      */
     public void deleteComment() {
+        // Captured before myReview is reassigned below, because the delete request at the end must
+        // carry the id of the review that was removed.
+        Review deleted = myReview;
         reviews.remove(myReview);
         comment = 0;
 
@@ -1456,8 +1459,7 @@ public class Meals extends Fragment implements GET_DATA, Get_Photos {
 
         }
         Api_Service apiService = Config.getClient().create(Api_Service.class);
-        // The request uses myReview as it stands after the loop above.
-        Call<Sub_Cat_Images_Model> call = apiService.delte_Comment(myReview.getComment_id());
+        Call<Sub_Cat_Images_Model> call = apiService.delte_Comment(deleted.getComment_id());
         call.enqueue(new Callback<Sub_Cat_Images_Model>() {
             @Override
             public void onResponse(Call<Sub_Cat_Images_Model> call, Response<Sub_Cat_Images_Model> response) {
