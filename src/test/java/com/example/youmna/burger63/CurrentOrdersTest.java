@@ -10,7 +10,6 @@ import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import com.example.youmna.burger63.Beans.Current_order_model;
 import com.example.youmna.burger63.activities.MainActivity;
@@ -166,9 +165,5 @@ public class CurrentOrdersTest extends Running_App {
             steps.append(((ColorDrawable) card.findViewById(id).getBackground()).getColor() == activity.getColor(R.color.green) ? 1 : 0);
         }
         return steps.toString();
-    }
-
-    private static String text(View parent, int id) {
-        return ((TextView) parent.findViewById(id)).getText().toString();
     }
 }

@@ -11,7 +11,6 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.RatingBar;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -299,10 +298,6 @@ public class DishScreenTest extends Running_App {
 
     private static boolean ready(View v, int row, int list) {
         return v.findViewById(row).getVisibility() != View.VISIBLE || ((RecyclerView) v.findViewById(list)).getAdapter() != null;
-    }
-
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
     }
 
     private static void visibility(View root, int expected, int... ids) {

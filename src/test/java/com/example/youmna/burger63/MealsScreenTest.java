@@ -38,10 +38,6 @@ public class MealsScreenTest extends Running_App {
         wait_for(() -> rows.getChildCount() == 7);
     }
 
-    private String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
     private boolean is_open(int row) {
         return rows.findViewById(row).findViewById(R.id.recycler_potatos).getVisibility() == View.VISIBLE;
     }
