@@ -26,6 +26,7 @@ public class CurrentOrdersTest extends Running_App {
     private MainActivity activity;
 
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp-xhdpi")
     public void shows_a_card_per_order_with_total_number_date_and_steps() {
         orders_of("1");
         String[][] expected = {{"501", "7.500", "2024-05-01 13:20", "100/00"}, {"502", "6.500", "2024-05-02 19:05", "110/10"},
@@ -38,6 +39,10 @@ public class CurrentOrdersTest extends Running_App {
             assertEquals(expected[i][3], steps(card));
             assertEquals(i != 2, card.findViewById(R.id.stat2_gray).isShown());
             assertEquals(i != 2, card.findViewById(R.id.state2_txt).isShown());
+            assertTrue(card.findViewById(R.id.sep1).getWidth() > 0);
+            assertTrue(card.findViewById(R.id.sep2).getWidth() > 0);
+            View step3 = card.findViewById(R.id.rel3);
+            assertTrue(step3.getLeft() + step3.getWidth() <= ((View) step3.getParent()).getWidth());
         }
         assertFalse(screen(R.id.message).isShown());
         assertFalse(screen(R.id.image).isShown());
