@@ -94,11 +94,8 @@ public class Burger_Server {
             }
             case "get_photos":
                 return reply(1, matching("photos", "sub_category_id", query.get("sub_category_id")));
-            case "get_prices": {
-                JsonArray dishes = matching("dishes", "sub_category_id", query.get("sub_category_id"));
-                JsonArray sizes = dishes.size() > 0 ? dishes.get(0).getAsJsonObject().getAsJsonArray("sizes") : new JsonArray();
-                return reply(1, sizes);
-            }
+            case "get_prices":
+                return reply(1, sizes(query.get("sub_category_id")));
             case "get_comments":
                 return reply(1, matching("reviews", "sub_category_id", query.get("sub_category_id")));
             case "get_meal_additions": {
@@ -137,10 +134,8 @@ public class Burger_Server {
         if (matching("clients", "client_id", text(item, "client_id")).size() == 0) {
             return message(0, "Unknown client");
         }
-        JsonArray dishes = matching("dishes", "sub_category_id", text(item, "sub_category_id"));
-        JsonArray sizes = dishes.size() > 0 ? dishes.get(0).getAsJsonObject().getAsJsonArray("sizes") : new JsonArray();
         boolean size_found = false;
-        for (JsonElement size : sizes) {
+        for (JsonElement size : sizes(text(item, "sub_category_id"))) {
             if (text(size.getAsJsonObject(), "sub_category_size_price_id").equals(text(item, "size_id"))) {
                 size_found = true;
             }
@@ -161,6 +156,12 @@ public class Burger_Server {
             }
         }
         return message(0, "No such review");
+    }
+
+    /** The sizes of the dish, with their prices; none for an unknown dish. */
+    private JsonArray sizes(String sub_category_id) {
+        JsonArray dishes = matching("dishes", "sub_category_id", sub_category_id);
+        return dishes.size() > 0 ? dishes.get(0).getAsJsonObject().getAsJsonArray("sizes") : new JsonArray();
     }
 
     /** Copies of the items of the array whose key holds the value. */

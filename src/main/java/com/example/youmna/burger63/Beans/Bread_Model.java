@@ -14,13 +14,9 @@ public class Bread_Model {
         return product;
     }
 
-    /**
-     * check is 1 when this bread is the pick of the slot being shown.
-     */
-    public static class Bread_model {
+    public static class Bread_model extends Choice {
         private String bread_id;
         private String title;
-        private int check;
 
         public String getBread_id() {
             return bread_id;
@@ -28,14 +24,6 @@ public class Bread_Model {
 
         public String getTitle() {
             return title;
-        }
-
-        public int getCheck() {
-            return check;
-        }
-
-        public void setCheck(int check) {
-            this.check = check;
         }
     }
 }

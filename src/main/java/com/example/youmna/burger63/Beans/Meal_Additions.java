@@ -30,10 +30,9 @@ public class Meal_Additions {
         }
     }
 
-    public static class Potatos_Model {
+    public static class Potatos_Model extends Choice {
         private String potato_id;
         private String title;
-        private int check;
 
         public String getPotato_id() {
             return potato_id;
@@ -42,20 +41,11 @@ public class Meal_Additions {
         public String getTitle() {
             return title;
         }
-
-        public int getCheck() {
-            return check;
-        }
-
-        public void setCheck(int check) {
-            this.check = check;
-        }
     }
 
-    public static class Drinks_Model {
+    public static class Drinks_Model extends Choice {
         private String drink_id;
         private String title;
-        private int check;
 
         public String getDrink_id() {
             return drink_id;
@@ -63,14 +53,6 @@ public class Meal_Additions {
 
         public String getTitle() {
             return title;
-        }
-
-        public int getCheck() {
-            return check;
-        }
-
-        public void setCheck(int check) {
-            this.check = check;
         }
     }
 }

@@ -14,10 +14,9 @@ public class Sandwitches_Response {
         return product;
     }
 
-    public static class Sandwitches_Model {
+    public static class Sandwitches_Model extends Choice {
         private String sub_id;
         private String sub_name;
-        private int check;
 
         public String getSub_id() {
             return sub_id;
@@ -25,14 +24,6 @@ public class Sandwitches_Response {
 
         public String getSub_name() {
             return sub_name;
-        }
-
-        public int getCheck() {
-            return check;
-        }
-
-        public void setCheck(int check) {
-            this.check = check;
         }
     }
 }

@@ -24,16 +24,6 @@ public class Bread_Adpter extends Options_Adapter.Single_Choice<Bread_Model.Brea
     }
 
     @Override
-    int check(Bread_Model.Bread_model item) {
-        return item.getCheck();
-    }
-
-    @Override
-    void setCheck(Bread_Model.Bread_model item, int check) {
-        item.setCheck(check);
-    }
-
-    @Override
     void pick(Bread_Model.Bread_model item, int position) {
         screen.get_bread(item, position);
     }

@@ -24,16 +24,6 @@ public class Drink_adapter extends Options_Adapter.Single_Choice<Meal_Additions.
     }
 
     @Override
-    int check(Meal_Additions.Drinks_Model item) {
-        return item.getCheck();
-    }
-
-    @Override
-    void setCheck(Meal_Additions.Drinks_Model item, int check) {
-        item.setCheck(check);
-    }
-
-    @Override
     void pick(Meal_Additions.Drinks_Model item, int position) {
         screen.get_drink(item, position);
     }

@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.example.youmna.burger63.Beans.Choice;
 import com.example.youmna.burger63.R;
 
 import java.util.ArrayList;
@@ -102,7 +103,7 @@ public abstract class Options_Adapter<T> extends RecyclerView.Adapter<Options_Ad
      * One item is ticked for the slot the list was built for, kept in the items' check flags: a
      * tap ticks that item alone.
      */
-    abstract static class Single_Choice<T> extends Options_Adapter<T> {
+    abstract static class Single_Choice<T extends Choice> extends Options_Adapter<T> {
         private final int position;
 
         Single_Choice(Context context, ArrayList<T> items, int position) {
@@ -110,23 +111,19 @@ public abstract class Options_Adapter<T> extends RecyclerView.Adapter<Options_Ad
             this.position = position;
         }
 
-        abstract int check(T item);
-
-        abstract void setCheck(T item, int check);
-
         abstract void pick(T item, int position);
 
         @Override
         boolean checked(int row) {
-            return check(items.get(row)) == 1;
+            return items.get(row).getCheck() == 1;
         }
 
         @Override
         void tap(int row) {
             for (T item : items) {
-                setCheck(item, 0);
+                item.setCheck(0);
             }
-            setCheck(items.get(row), 1);
+            items.get(row).setCheck(1);
             notifyDataSetChanged();
             pick(items.get(row), position);
         }

@@ -24,16 +24,6 @@ public class Potatos_Adapter extends Options_Adapter.Single_Choice<Meal_Addition
     }
 
     @Override
-    int check(Meal_Additions.Potatos_Model item) {
-        return item.getCheck();
-    }
-
-    @Override
-    void setCheck(Meal_Additions.Potatos_Model item, int check) {
-        item.setCheck(check);
-    }
-
-    @Override
     void pick(Meal_Additions.Potatos_Model item, int position) {
         screen.get_potato(item, position);
     }

@@ -24,16 +24,6 @@ public class Sandwiches_adpter extends Options_Adapter.Single_Choice<Sandwitches
     }
 
     @Override
-    int check(Sandwitches_Response.Sandwitches_Model item) {
-        return item.getCheck();
-    }
-
-    @Override
-    void setCheck(Sandwitches_Response.Sandwitches_Model item, int check) {
-        item.setCheck(check);
-    }
-
-    @Override
     void pick(Sandwitches_Response.Sandwitches_Model item, int position) {
         screen.get_Sandwich(item, position);
     }
