@@ -28,6 +28,9 @@ public class CurrentOrdersTest extends Running_App {
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp-xhdpi")
     public void shows_a_card_per_order_with_total_number_date_and_steps() {
+        synchronized (server.store()) {
+            server.store().getAsJsonArray("orders").get(2).getAsJsonObject().remove("deliver_id");
+        }
         orders_of("1");
         String[][] expected = {{"501", "7.500", "2024-05-01 13:20", "100/00"}, {"502", "6.500", "2024-05-02 19:05", "110/10"},
                 {"503", "3.750", "2024-05-03 12:40", "111/11"}, {"504", "12.500", "2024-05-04 20:15", "111/11"}};

@@ -166,6 +166,48 @@ public class DishScreenTest extends Running_App {
     }
 
     @Test
+    public void unpicked_additions_and_removes_are_not_sent() {
+        sign_in("1");
+        View v = open_dish("11", "1");
+        size(v, "Double");
+        pick(v, R.id.bread_rel, R.id.recycler_bread, "White Bun");
+        pick(v, R.id.additions_rel, R.id.recycler_additions, "Ketchup");
+        pick(v, R.id.additions_rel, R.id.recycler_additions, "Ketchup");
+        pick(v, R.id.removes_rel, R.id.recycler_removes, "No Onion");
+        pick(v, R.id.removes_rel, R.id.recycler_removes, "No Onion");
+        click(v, R.id.addtocart);
+        wait_for(() -> shown(activity) instanceof MyCart);
+        fields(only_cart_item(), "addition_id", "", "remove_id", "");
+    }
+
+    @Test
+    public void a_dish_whose_parent_can_not_be_fetched_still_adds_to_the_cart() {
+        sign_in("1");
+        synchronized (server.store()) {
+            server.store().getAsJsonArray("parent_categories").remove(3);
+        }
+        activity = launch();
+        Dish_Fragments screen = open(activity, Dish_Fragments.newInstance(dish("13"), null));
+        View v = screen.getView();
+        wait_for(() -> screen.prices != null && ((RecyclerView) v.findViewById(R.id.recycler_drinks)).getAdapter() != null);
+        pick(v, R.id.drink_rel, R.id.recycler_drinks, "Cola");
+        click(v, R.id.addtocart);
+        wait_for(() -> shown(activity) instanceof MyCart);
+        fields(only_cart_item(), "sub_category_id", "13", "drink_id", "901");
+    }
+
+    @Test
+    public void a_dish_back_from_the_back_stack_shows_its_own_dish() {
+        open_dish("11", "1");
+        activity.getSupportFragmentManager().beginTransaction()
+                .replace(R.id.container, Dish_Fragments.newInstance(dish("12"), parent("2"))).addToBackStack(null).commit();
+        settle();
+        activity.getSupportFragmentManager().popBackStackImmediate();
+        settle();
+        assertEquals("Classic Burger", text(shown(activity).getView(), R.id.name));
+    }
+
+    @Test
     public void add_to_cart_refuses_with_the_reason() {
         View v = open_dish("11", "1");
         refused(v, R.id.addtocart, activity.getString(R.string.signinfirst));

@@ -35,7 +35,8 @@ public class MealsScreenTest extends Running_App {
     private void open_meal(Parent_Category parent) {
         screen = open(activity, Meals.newInstance(dish("21"), parent)).getView();
         rows = screen.findViewById(R.id.meals_option);
-        wait_for(() -> rows.getChildCount() == 7);
+        int n = Integer.parseInt(dish("21").getSandwiches_numbers());
+        wait_for(() -> rows.getChildCount() == 3 * n + n / 2);
     }
 
     private boolean is_open(int row) {
@@ -43,7 +44,10 @@ public class MealsScreenTest extends Running_App {
     }
 
     private RecyclerView list(int row) {
-        RecyclerView list = rows.findViewById(row).findViewById(R.id.recycler_potatos);
+        return measured(rows.findViewById(row).findViewById(R.id.recycler_potatos));
+    }
+
+    private static RecyclerView measured(RecyclerView list) {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
         list.layout(0, 0, 1080, list.getMeasuredHeight());
         return list;
@@ -53,6 +57,15 @@ public class MealsScreenTest extends Running_App {
         click(screen, row);
         list(row).findViewHolderForAdapterPosition(option).itemView.performClick();
         idle();
+    }
+
+    /** Picks the first option of a section and then unpicks it. */
+    private void pick_and_unpick(int section, int list) {
+        for (int i = 0; i < 2; i++) {
+            click(screen, section);
+            measured(screen.findViewById(list)).findViewHolderForAdapterPosition(0).itemView.performClick();
+            idle();
+        }
     }
 
     private List<Boolean> ticks(int row) {
@@ -121,6 +134,11 @@ public class MealsScreenTest extends Running_App {
         wait_for(() -> title.getText().toString().equals("Meals"));
         assertEquals(View.VISIBLE, screen.findViewById(R.id.additions_rel).getVisibility());
         assertEquals(View.VISIBLE, screen.findViewById(R.id.removes_rel).getVisibility());
+        synchronized (server.store()) {
+            server.store().getAsJsonArray("parent_categories").remove(2);
+        }
+        open_meal(null);
+        assertEquals(activity.getString(R.string.bread) + " 2", text(rows.getChildAt(6), R.id.name));
     }
 
     @Test
@@ -162,18 +180,50 @@ public class MealsScreenTest extends Running_App {
         click(screen, R.id.spicy);
         click(screen, R.id.plus);
         ((EditText) screen.findViewById(R.id.note)).setText("No ice");
+        pick_and_unpick(R.id.additions_rel, R.id.recycler_additions);
+        pick_and_unpick(R.id.removes_rel, R.id.recycler_removes);
         assertEquals(activity.getString(R.string.addedtocart), add_to_cart());
         wait_for(() -> shown(activity) instanceof MyCart);
         assertEquals(1, server.store().getAsJsonArray("cart").size());
         JsonObject item = server.store().getAsJsonArray("cart").get(0).getAsJsonObject();
         String[][] sent = {{"sub_category_id", "21"}, {"client_id", "1"}, {"sandwish_id", "1002,1001"},
                 {"drink_id", "901,902"}, {"potato_id", "802"}, {"bread_id", "703,704"}, {"size_id", "211"},
-                {"spicy_type", "1"}, {"type", "1"}, {"quantity", "2"}, {"note", "No ice"}};
+                {"spicy_type", "1"}, {"type", "1"}, {"quantity", "2"}, {"note", "No ice"},
+                {"addition_id", ""}, {"remove_id", ""}};
         for (String[] field : sent) {
             assertEquals(field[0], field[1], item.get(field[0]).getAsString());
         }
         assertEquals("1", text(activity.findViewById(R.id.toolbar), R.id.num));
         assertEquals(View.VISIBLE, activity.findViewById(R.id.yes_cart).getVisibility());
+    }
+
+    @Test
+    public void an_odd_number_of_sandwiches_gets_a_bread_row_for_each() {
+        sign_in("1");
+        synchronized (server.store()) {
+            server.store().getAsJsonArray("dishes").get(3).getAsJsonObject().addProperty("sandwiches_numbers", "3");
+        }
+        activity = launch();
+        open_meal(parent("3"));
+        for (int i = 0; i < 10; i++) {
+            assertEquals(i, rows.getChildAt(i).getId());
+            pick(i, 0);
+        }
+        assertEquals(activity.getString(R.string.bread) + " 3", text(rows.getChildAt(9), R.id.name));
+        assertEquals(activity.getString(R.string.addedtocart), add_to_cart());
+        assertEquals("703,703,703", server.store().getAsJsonArray("cart").get(0).getAsJsonObject().get("bread_id").getAsString());
+    }
+
+    @Test
+    public void a_meal_back_from_the_back_stack_shows_its_own_meal() {
+        activity = launch();
+        open_meal(parent("3"));
+        activity.getSupportFragmentManager().beginTransaction()
+                .replace(R.id.container, Meals.newInstance(dish("12"), parent("2"))).addToBackStack(null).commit();
+        settle();
+        activity.getSupportFragmentManager().popBackStackImmediate();
+        settle();
+        assertEquals("Family Meal", text(shown(activity).getView(), R.id.name));
     }
 
     @Test

@@ -176,8 +176,8 @@ public class Current_orders extends Fragment {
                                             stat3.setImageDrawable(mcontext.getResources().getDrawable(R.drawable.check_green));
                                         }
                                         // The middle step and its label appear only when
-                                        // deliver_id is "1".
-                                        if (!orders.get(i).getDeliver_id().equals("1")) {
+                                        // deliver_id is "1"; a null deliver_id hides them too.
+                                        if (!"1".equals(orders.get(i).getDeliver_id())) {
                                             stat2.setVisibility(View.GONE);
                                             state2_text.setVisibility(View.GONE);
 

@@ -88,8 +88,8 @@ public class Dish_Fragments extends Fragment implements GET_DATA, Get_Photos {
     View view;
     private static final String DESCRIBABLE_KEY = "describable_key";
     /**
-     * Static and overwritten in every onCreate, so the static photo helpers always use the most
-     * recently created instance's dish.
+     * Static and overwritten in every onCreate and onCreateView, so the static photo helpers
+     * always use the dish of the most recently created view.
      */
     public static Sub_Category dish;
     /**
@@ -204,15 +204,25 @@ RelativeLayout removes_rel,additions_rel,sep2,sep3,sep4,sep5;
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
        view= inflater.inflate(R.layout.fragment_dish__fragments, container, false);
-        // init must run first: it sets activity and context, which setUp_Toolbar and everything
+        // The static dish may hold a newer screen's dish, so a view re-created from the back stack
+        // takes its own back from the arguments.
+        dish = ((Sub_Category) getArguments().getSerializable(DESCRIBABLE_KEY));
+        // Only "en" and "ar" set a typeface. It is chosen before init and setUp_Toolbar, which give
+        // it to their views.
+        lang = SharedPrefManager.getInstance(getActivity()).getLang();
+        if (lang.equals("en")) {
+            typeface = Typeface.createFromAsset(getActivity().getAssets(), "fonts/Roboto-Regular.ttf");
+        }
+        if (lang.equals("ar")) {
+            typeface = Typeface.createFromAsset(getActivity().getAssets(), "fonts/GE SS Two Light.otf");
+        }
+        // init must run next: it sets activity and context, which setUp_Toolbar and everything
         // below use.
         init();
         setUp_Toolbar();
-        lang = SharedPrefManager.getInstance(activity).getLang();
-        // Only "en" and "ar" set a typeface. Collapsed arrows sit at 180 degrees in English and 0
-        // in Arabic; expanded arrows use 90 and -90.
+        // Collapsed arrows sit at 180 degrees in English and 0 in Arabic; expanded arrows use 90
+        // and -90.
         if (lang.equals("en")) {
-            typeface = Typeface.createFromAsset(activity.getAssets(), "fonts/Roboto-Regular.ttf");
           back3.setRotation(180);
           back4.setRotation(180);
           back5.setRotation(180);
@@ -221,7 +231,6 @@ RelativeLayout removes_rel,additions_rel,sep2,sep3,sep4,sep5;
           back8.setRotation(180);
         }
         if (lang.equals("ar")) {
-            typeface = Typeface.createFromAsset(activity.getAssets(), "fonts/GE SS Two Light.otf");
             back1.setRotation(0);
             back2.setRotation(0);
             back3.setRotation(0);
@@ -438,9 +447,9 @@ else {
         note.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View view, MotionEvent motionEvent) {
-                // While the touched view is note_rel1, the parent is told not to intercept until
-                // the finger lifts, so the outer ScrollView does not take the gesture.
-                if (view.getId() == R.id.note_rel1) {
+                // While the touched view is the note field, the parent is told not to intercept
+                // until the finger lifts, so the outer ScrollView does not take the gesture.
+                if (view.getId() == R.id.note) {
                     view.getParent().requestDisallowInterceptTouchEvent(true);
                     int action = motionEvent.getAction();
                     // ACTION_MASK strips the pointer index bits so multi-touch events still match
@@ -761,6 +770,7 @@ else {
             addition_name = chosen.get(0).getAddition_name();
         }
         else {
+            addition_id="";
             addition_name="";
         }
         // Joins ids and names after the first with commas; for example ids 3 and 7 become "3,7".
@@ -811,6 +821,7 @@ else {
             remove_title = removes.get(0).getRemove_title();
         }
         else {
+            without_id="";
             remove_title="";
         }
         // Same joining as additions: for example ids 2 and 5 become "2,5".
@@ -826,8 +837,8 @@ else {
 
     /**
      * Checks run in order: login, size, meal potato and drink, bread, then connectivity. The first
-     * failure shows its toast and stops. Requires parent to be set, either from the arguments or
-     * from get_parent_details.
+     * failure shows its toast and stops. The bread check needs parent, from the arguments or from
+     * get_parent_details; while it is null the check is skipped.
      */
     private void addtocart() {
         if(SharedPrefManager.getInstance(context).isLoggedIn()) {
@@ -845,8 +856,9 @@ if (dish.getMeals_type().equals("1"))
         Toast.makeText(context, context.getResources().getString(R.string.select_meal_addition), Toast.LENGTH_SHORT).show();
         return;
     }
-// "1".equals(...) keeps a null bread type from throwing, but parent itself must not be null here.
-if("1".equals(parent.getBread_type())){
+// "1".equals(...) keeps a null bread type from throwing. Without a parent (not passed, and its
+// fetch failed or has not answered) the bread section was never loaded, so there is no check.
+if(parent!=null&&"1".equals(parent.getBread_type())){
     if (bread_id.equals("")) {
         Toast.makeText(context, context.getResources().getString(R.string.select_bread), Toast.LENGTH_SHORT).show();
         return;
@@ -865,8 +877,8 @@ if("1".equals(parent.getBread_type())){
 
     /**
      * Asks the server whether the logged-in client still exists before any cart checks. If the
-     * client is gone, this logs out and restarts MainActivity in a fresh task. A failed call or a
-     * success value other than 1 does nothing at all.
+     * client is gone, this logs out and restarts MainActivity in a fresh task. A failed call shows
+     * its error; a success value other than 1 does nothing at all.
      */
     private void check_user() {
         Api_Service apiService = Config.getClient().create(Api_Service.class);
@@ -895,6 +907,7 @@ if("1".equals(parent.getBread_type())){
 
             @Override
             public void onFailure(@NonNull Call<Check_client> call, @NonNull Throwable t) {
+                Toast.makeText(context, t.getMessage(), Toast.LENGTH_SHORT).show();
             }
 
         });
@@ -917,8 +930,7 @@ if("1".equals(parent.getBread_type())){
         if (SharedPrefManager.getInstance(context).getLang().equals("ar")) {
             back.setRotation(180);
         }
-        // The fields are set here, but typeface is assigned in onCreateView only after init
-        // returns.
+        // typeface is already chosen in onCreateView when init runs.
         recyclerView_potatos = (RecyclerView) view.findViewById(R.id.recycler_potatos);
         recyclerView_drinks = (RecyclerView) view.findViewById(R.id.recycler_drinks);
         recyclerView_bread= (RecyclerView) view.findViewById(R.id.recycler_bread);
@@ -1375,14 +1387,14 @@ if("1".equals(parent.getBread_type())){
                         Toast.makeText(context,context.getResources().getString(R.string.commdeleted), Toast.LENGTH_SHORT).show();
                     }
                 } else {
-                    Toast.makeText(context, context.getResources().getString(R.string.commdeleted), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(context, "error", Toast.LENGTH_SHORT).show();
 
                 }
             }
             @Override
             public void onFailure(@NonNull Call<Sub_Cat_Images_Model> call, @NonNull Throwable t) {
 
-                Toast.makeText(context, context.getResources().getString(R.string.commdeleted), Toast.LENGTH_SHORT).show();
+                Toast.makeText(context, t.getMessage(), Toast.LENGTH_SHORT).show();
 
             }
 

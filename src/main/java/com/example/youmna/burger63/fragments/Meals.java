@@ -86,8 +86,8 @@ public class Meals extends Fragment implements GET_DATA, Get_Photos {
     private static final String DESCRIBABLE_KEY = "describable_key";
 
     /**
-     * Static, so it is shared by every Meals instance: the most recent onCreate with arguments
-     * overwrites it. The static default_photos reads it.
+     * Static, so it is shared by every Meals instance: the most recent onCreate with arguments, and
+     * each onCreateView, overwrites it. The static default_photos reads it.
      */
     public static Sub_Category dish;
     Typeface typeface;
@@ -219,21 +219,29 @@ public class Meals extends Fragment implements GET_DATA, Get_Photos {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         view = inflater.inflate(R.layout.fragment_meals, container, false);
+        // The static dish may hold a newer screen's meal, so a view re-created from the back stack
+        // takes its own back from the arguments.
+        dish = (Sub_Category) getArguments().getSerializable("describable_key");
+        // Only "en" and "ar" set a typeface. It is chosen before init and setUp_Toolbar, which give
+        // it to their views.
+        lang = SharedPrefManager.getInstance(getActivity()).getLang();
+        if (lang.equals("en")) {
+            typeface = Typeface.createFromAsset(getActivity().getAssets(), "fonts/Roboto-Regular.ttf");
+        }
+        if (lang.equals("ar")) {
+            typeface = Typeface.createFromAsset(getActivity().getAssets(), "fonts/GE SS Two Light.otf");
+        }
 
         init();
         setUp_Toolbar();
-        // Only "en" and "ar" set a typeface and arrow direction. Arrows point 180 in en and 0 in
-        // ar when closed, and 90 or -90 when a section is open.
-        lang = SharedPrefManager.getInstance(activity).getLang();
+        // Arrows point 180 in en and 0 in ar when closed, and 90 or -90 when a section is open.
         if (lang.equals("en")) {
-            typeface = Typeface.createFromAsset(activity.getAssets(), "fonts/Roboto-Regular.ttf");
             back3.setRotation(180f);
             back1.setRotation(180f);
             back2.setRotation(180f);
 
         }
         if (lang.equals("ar")) {
-            typeface = Typeface.createFromAsset(activity.getAssets(), "fonts/GE SS Two Light.otf");
             back1.setRotation(0f);
             back2.setRotation(0f);
             back3.setRotation(0f);
@@ -353,9 +361,9 @@ public class Meals extends Fragment implements GET_DATA, Get_Photos {
         }
         note.setOnTouchListener(new View.OnTouchListener() {
             public boolean onTouch(View v, MotionEvent event) {
-                // Check if the view is the note container
+                // Check if the view is the note field
 
-                if (v.getId() == R.id.note_rel1) {
+                if (v.getId() == R.id.note) {
 
                     // Disallow the touch request for parent scroll on touch of scrollview
                     v.getParent().requestDisallowInterceptTouchEvent(true);
@@ -468,9 +476,9 @@ public class Meals extends Fragment implements GET_DATA, Get_Photos {
                 if (recyclerView_additions.getVisibility() == View.VISIBLE) {
                     recyclerView_additions.setVisibility(View.GONE);
                     if (lang.equals("ar")) {
-                        back3.setRotation(0f);
+                        back1.setRotation(0f);
                     } else {
-                        back3.setRotation(180f);
+                        back1.setRotation(180f);
                     }
                 } else {
                     recyclerView_additions.setVisibility(View.VISIBLE);
@@ -533,8 +541,8 @@ public class Meals extends Fragment implements GET_DATA, Get_Photos {
                     recyclerView_additions.setVisibility(View.GONE);
                     recyclerView_removes.setVisibility(View.GONE);
                     if (lang.equals("ar")) {
-                        back3.setRotation(0f);
-                        back1.setRotation(-90f);
+                        back3.setRotation(-90f);
+                        back1.setRotation(0f);
                         back2.setRotation(0f);
                     } else {
                         back3.setRotation(90f);
@@ -616,9 +624,9 @@ public class Meals extends Fragment implements GET_DATA, Get_Photos {
     public void get_add(Additions_Model.Addition addition, int position) {
         recyclerView_additions.setVisibility(View.GONE);
         if (lang.equals("ar")) {
-            back3.setRotation(0f);
+            back1.setRotation(0f);
         } else {
-            back3.setRotation(180f);
+            back1.setRotation(180f);
         }
         if (position == 1) {
             chosen.add(addition);
@@ -638,6 +646,7 @@ public class Meals extends Fragment implements GET_DATA, Get_Photos {
             addition_id = chosen.get(0).getAddition_id();
             addition_name = chosen.get(0).getAddition_name();
         } else {
+            addition_id = "";
             addition_name = "";
         }
         if (chosen.size() > 1) {
@@ -652,9 +661,9 @@ public class Meals extends Fragment implements GET_DATA, Get_Photos {
     @Override
     public void get_bread(Bread_Model.Bread_model bread_model, int position) {
         bread_[position] = bread_model.getBread_id();
-        // Finds this bread slot's row by id (3N - N/2) + position. With N = 4 and position 2 that
+        // Finds this bread slot's row by id (2N + N/2) + position. With N = 4 and position 2 that
         // is id 12, matching the range built in get_bread_array.
-        RelativeLayout layout = contain.findViewById((Integer.valueOf(dish.getSandwiches_numbers()) * 3 - Integer.valueOf(dish.getSandwiches_numbers()) / 2) + position);
+        RelativeLayout layout = contain.findViewById((Integer.valueOf(dish.getSandwiches_numbers()) * 2 + Integer.valueOf(dish.getSandwiches_numbers()) / 2) + position);
         TextView text = layout.findViewById(R.id.optional);
         text.setText(bread_model.getTitle());
         RecyclerView recyclerView = layout.findViewById(R.id.recycler_potatos);
@@ -715,6 +724,7 @@ public class Meals extends Fragment implements GET_DATA, Get_Photos {
             without_id = removes.get(0).getRemove_id();
             remove_title = removes.get(0).getRemove_title();
         } else {
+            without_id = "";
             remove_title = "";
         }
         if (removes.size() > 1) {
@@ -819,8 +829,8 @@ public class Meals extends Fragment implements GET_DATA, Get_Photos {
 
     /**
      * Asks the server whether the stored client still exists before adding to the cart. Only
-     * success == 1 with exist != 0 goes on to addtocart. Any other body, a null body or a failed
-     * call does nothing visible.
+     * success == 1 with exist != 0 goes on to addtocart. Any other body or a null body does
+     * nothing visible; a failed call shows its error.
      */
     private void check_user() {
         Api_Service apiService = Config.getClient().create(Api_Service.class);
@@ -853,7 +863,7 @@ public class Meals extends Fragment implements GET_DATA, Get_Photos {
 
             @Override
             public void onFailure(Call<Check_client> call, Throwable t) {
-
+                Toast.makeText(context, t.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
     }
@@ -1162,11 +1172,11 @@ public class Meals extends Fragment implements GET_DATA, Get_Photos {
     public void get_bread_array(ArrayList<Bread_Model.Bread_model> breads) {
         bread_models = breads;
         bread_ = new String[Integer.valueOf(dish.getSandwiches_numbers())];
-        // Bread rows take ids from 3N - N/2 up to 3N + N/2 - 1, and a row's slot in bread_ is its
-        // id minus (2N + N/2). With N = 4 the ids are 10..13 and the slots 0..3, so the first
-        // bread row comes right after the last potato row (id 9). For even N the first bread id
-        // equals 2N + N/2, which is why the slot index starts at 0.
-        for (int i = (Integer.valueOf(dish.getSandwiches_numbers()) * 3 - Integer.valueOf(dish.getSandwiches_numbers()) / 2); i < (Integer.valueOf(dish.getSandwiches_numbers()) * 3 + Integer.valueOf(dish.getSandwiches_numbers()) / 2); i++) {
+        // Bread rows take ids from 2N + N/2 up to 3N + N/2 - 1, one per sandwich, and a row's slot
+        // in bread_ is its id minus (2N + N/2). With N = 4 the ids are 10..13 and the slots 0..3,
+        // so the first bread row comes right after the last potato row (id 9); with N = 3 the ids
+        // are 7..9.
+        for (int i = (Integer.valueOf(dish.getSandwiches_numbers()) * 2 + Integer.valueOf(dish.getSandwiches_numbers()) / 2); i < (Integer.valueOf(dish.getSandwiches_numbers()) * 3 + Integer.valueOf(dish.getSandwiches_numbers()) / 2); i++) {
             inflate = LayoutInflater.from(context);
 
             // Inflating with a null parent drops the root's layout_ attributes, so contain.addView
@@ -1220,7 +1230,7 @@ public class Meals extends Fragment implements GET_DATA, Get_Photos {
         Log.d("sizeee", String.valueOf(Integer.valueOf(dish.getSandwiches_numbers())) + "   " + sandwiches.size());
         // Choice rows get plain integer ids through setId, and the four groups share one sequence.
         // With N sandwiches, sandwiches use 0..N-1, drinks N..2N-1, potatoes 2N..2N+N/2-1, and
-        // bread starts at 3N-N/2. With N = 4 that is 0-3, 4-7, 8-9 and 10-13. get_Sandwich,
+        // bread starts at 2N+N/2. With N = 4 that is 0-3, 4-7, 8-9 and 10-13. get_Sandwich,
         // get_drink, get_potato, get_bread and set_Actions all find rows by these ids, so changing
         // one range means changing every one of them.
         for (int i = 0; i < Integer.valueOf(dish.getSandwiches_numbers()); i++) {
@@ -1394,8 +1404,9 @@ public class Meals extends Fragment implements GET_DATA, Get_Photos {
 
         }
         if (connectionDetection.isConnected()) {
-            // parent must already be non-null here, because its id selects the bread list.
-            Data_Manger.get_Bread(this, context, parent.getParent_categorey_id());
+            // The bread list is selected by the meal's parent category id, which is known even
+            // while parent itself is still being fetched.
+            Data_Manger.get_Bread(this, context, dish.getParent_category_id());
         } else {
             Toast.makeText(context, activity.getResources().getString(R.string.networkerror), Toast.LENGTH_SHORT).show();
         }
@@ -1470,13 +1481,13 @@ public class Meals extends Fragment implements GET_DATA, Get_Photos {
 
                     }
                 } else {
-                    Toast.makeText(context, context.getResources().getString(R.string.commdeleted), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(context, "error", Toast.LENGTH_SHORT).show();
                 }
             }
 
             @Override
             public void onFailure(Call<Sub_Cat_Images_Model> call, Throwable throwable) {
-                Toast.makeText(context, context.getResources().getString(R.string.commdeleted), Toast.LENGTH_SHORT).show();
+                Toast.makeText(context, throwable.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -1609,7 +1620,7 @@ public class Meals extends Fragment implements GET_DATA, Get_Photos {
                         // Bread is tested first, then potatoes, drinks and sandwiches. Each branch
                         // turns the row id back into its slot index using the same offsets the
                         // rows were built with.
-                        if (position >= (Integer.valueOf(dish.getSandwiches_numbers()) * 3 - Integer.valueOf(dish.getSandwiches_numbers()) / 2) && (position < Integer.valueOf(dish.getSandwiches_numbers()) * 3 + Integer.valueOf(dish.getSandwiches_numbers()) / 2)) {
+                        if (position >= (Integer.valueOf(dish.getSandwiches_numbers()) * 2 + Integer.valueOf(dish.getSandwiches_numbers()) / 2) && (position < Integer.valueOf(dish.getSandwiches_numbers()) * 3 + Integer.valueOf(dish.getSandwiches_numbers()) / 2)) {
 
                             // Each of the sandwich, drink, potato and bread lists is one list
                             // shared by every slot of its kind. The check flags are therefore
