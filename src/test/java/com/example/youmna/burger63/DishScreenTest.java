@@ -199,11 +199,7 @@ public class DishScreenTest extends Running_App {
     @Test
     public void a_dish_back_from_the_back_stack_shows_its_own_dish() {
         open_dish("11", "1");
-        activity.getSupportFragmentManager().beginTransaction()
-                .replace(R.id.container, Dish_Fragments.newInstance(dish("12"), parent("2"))).addToBackStack(null).commit();
-        settle();
-        activity.getSupportFragmentManager().popBackStackImmediate();
-        settle();
+        back_from(activity, Dish_Fragments.newInstance(dish("12"), parent("2")));
         assertEquals("Classic Burger", text(shown(activity).getView(), R.id.name));
     }
 

@@ -218,11 +218,7 @@ public class MealsScreenTest extends Running_App {
     public void a_meal_back_from_the_back_stack_shows_its_own_meal() {
         activity = launch();
         open_meal(parent("3"));
-        activity.getSupportFragmentManager().beginTransaction()
-                .replace(R.id.container, Meals.newInstance(dish("12"), parent("2"))).addToBackStack(null).commit();
-        settle();
-        activity.getSupportFragmentManager().popBackStackImmediate();
-        settle();
+        back_from(activity, Meals.newInstance(dish("12"), parent("2")));
         assertEquals("Family Meal", text(shown(activity).getView(), R.id.name));
     }
 

@@ -75,6 +75,14 @@ public abstract class Running_App {
         return fragment;
     }
 
+    /** Opens the newer screen over the shown one, lets it load, then goes back. */
+    protected static void back_from(MainActivity activity, Fragment newer) {
+        activity.getSupportFragmentManager().beginTransaction().replace(R.id.container, newer).addToBackStack(null).commit();
+        settle();
+        activity.getSupportFragmentManager().popBackStackImmediate();
+        settle();
+    }
+
     protected static Fragment shown(MainActivity activity) {
         activity.getSupportFragmentManager().executePendingTransactions();
         return activity.getSupportFragmentManager().findFragmentById(R.id.container);
