@@ -193,7 +193,7 @@ public class Meals extends Fragment implements GET_DATA, Get_Photos {
     public static Meals newInstance(Sub_Category category, Parent_Category parent_category) {
         Meals fragment = new Meals();
         Bundle args = new Bundle();
-        args.putSerializable("describable_key", category);
+        args.putSerializable(DESCRIBABLE_KEY, category);
         args.putParcelable("parent_cat", parent_category);
 
         fragment.setArguments(args);
@@ -204,8 +204,7 @@ public class Meals extends Fragment implements GET_DATA, Get_Photos {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         if (getArguments() != null) {
-            // This literal key equals DESCRIBABLE_KEY and must match the one used in newInstance.
-            dish = (Sub_Category) getArguments().getSerializable("describable_key");
+            dish = (Sub_Category) getArguments().getSerializable(DESCRIBABLE_KEY);
             parent = getArguments().getParcelable("parent_cat");
 
 
@@ -221,7 +220,7 @@ public class Meals extends Fragment implements GET_DATA, Get_Photos {
         view = inflater.inflate(R.layout.fragment_meals, container, false);
         // The static dish may hold a newer screen's meal, so a view re-created from the back stack
         // takes its own back from the arguments.
-        dish = (Sub_Category) getArguments().getSerializable("describable_key");
+        dish = (Sub_Category) getArguments().getSerializable(DESCRIBABLE_KEY);
         // Only "en" and "ar" set a typeface. It is chosen before init and setUp_Toolbar, which give
         // it to their views.
         lang = SharedPrefManager.getInstance(getActivity()).getLang();
