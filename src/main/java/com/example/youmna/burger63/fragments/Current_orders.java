@@ -45,7 +45,7 @@ import retrofit2.Response;
  */
 public class Current_orders extends Fragment {
     ArrayList<Current_order_model.Current_order> orders;
-    ArrayList<Current_order_model.Order_item> order2;
+    ArrayList<Current_order_model.Order_item> order_items;
     TextView message;
     String lang;
     AppCompatActivity activity;
@@ -132,7 +132,7 @@ public class Current_orders extends Fragment {
                                         // this id, through view_id, to find the previously
                                         // expanded card inside linear.
                                         linearLayout.setId(i);
-                                        order2 = orders.get(i).getItems();
+                                        order_items = orders.get(i).getItems();
                                         final ImageView back = (ImageView) linearLayout.findViewById(R.id.back);
                                         if (lang.equals("en")) {
                                             // The arrow's collapsed rotation is 180 for "en" and 0
@@ -182,7 +182,7 @@ public class Current_orders extends Fragment {
                                             state2_text.setVisibility(View.GONE);
 
                                         }
-                                        Current_order_adapter current_order_adapter = new Current_order_adapter(mcontext, order2, linearLayout);
+                                        Current_order_adapter current_order_adapter = new Current_order_adapter(mcontext, order_items, linearLayout);
                                         final RecyclerView recyclerView;
                                         LinearLayoutManager li;
                                         li = new LinearLayoutManager(mcontext);

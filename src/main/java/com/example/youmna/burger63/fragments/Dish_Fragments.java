@@ -134,7 +134,7 @@ public static RecyclerView recyclerView_bread;
     RelativeLayout yes,no;
     ImageView cart;
     public ImageView delete,edit;
-    ScrollView linearLayout;
+    ScrollView scrollView;
   public  ArrayList<Bread_Model.Bread_model> bread;
        public ArrayList<Bread_Model.Bread_model> bread_chosen;
     Context context;
@@ -799,7 +799,7 @@ else {
         }
     }
     @Override
-    public void get_without(Remove_Response.Removes flag, int i) {
+    public void get_without(Remove_Response.Removes obj, int value) {
         recyclerView_removes.setVisibility(View.GONE);
         if(lang.equals("ar")) {
             back4.setRotation(0);
@@ -807,12 +807,12 @@ else {
         else {
             back4.setRotation(180);
         }
-        // i equal to 1 adds the remove; any other value removes entries with the same id.
-        if (i == 1)
-            removes.add(flag);
+        // value 1 adds the remove; any other value removes entries with the same id.
+        if (value == 1)
+            removes.add(obj);
         else
             for (int s = 0; s < removes.size(); s++) {
-                if (removes.get(s).getRemove_id().equals(flag.getRemove_id()))
+                if (removes.get(s).getRemove_id().equals(obj.getRemove_id()))
                     removes.remove(s);
             }
         if (removes.size()>0) {
@@ -921,7 +921,7 @@ if(parent!=null&&"1".equals(parent.getBread_type())){
         context = getContext();
         activity = (AppCompatActivity) getActivity();
         fragmentManager = activity.getSupportFragmentManager();
-        linearLayout = (ScrollView) view.findViewById(R.id.dish_frg);
+        scrollView = (ScrollView) view.findViewById(R.id.dish_frg);
         frag_manger = getChildFragmentManager();
         back = (ImageButton) view.findViewById(R.id.back);
         comments = (ImageButton) view.findViewById(R.id.comment);

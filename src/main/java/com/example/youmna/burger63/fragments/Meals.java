@@ -97,7 +97,7 @@ public class Meals extends Fragment implements GET_DATA, Get_Photos {
      */
     static FragmentManager frag_manger;
     static LayoutInflater inflate;
-    ScrollView linearLayout;
+    ScrollView scrollView;
     static Meat_Chick_Tab_Adapter meat_chick_tab_adapter;
     public static ViewPager vpPager;
     public static TabLayout tabLayout;
@@ -245,8 +245,8 @@ public class Meals extends Fragment implements GET_DATA, Get_Photos {
             back2.setRotation(0f);
             back3.setRotation(0f);
         }
-        LinearLayout linearLayout1 = activity.findViewById(R.id.bar);
-        linearLayout1.setVisibility(View.VISIBLE);
+        LinearLayout bar = activity.findViewById(R.id.bar);
+        bar.setVisibility(View.VISIBLE);
 
         ((MainActivity) activity).select_icon("none");
         // Offline, the pager falls back to the dish's own image as its only page.
@@ -607,12 +607,12 @@ public class Meals extends Fragment implements GET_DATA, Get_Photos {
 
         for (int i = 0; i < n; i++) {
 
-            Dish_photos photo_adapter = new Dish_photos();
+            Dish_photos fragment = new Dish_photos();
 
             Bundle bundle = new Bundle();
             bundle.putString("image_link", photos.get(i));
-            photo_adapter.setArguments(bundle);
-            meat_chick_tab_adapter.addFrag(photo_adapter, "");
+            fragment.setArguments(bundle);
+            meat_chick_tab_adapter.addFrag(fragment, "");
         }
 
         viewPager.setAdapter(meat_chick_tab_adapter);
@@ -620,14 +620,14 @@ public class Meals extends Fragment implements GET_DATA, Get_Photos {
 
 
     @Override
-    public void get_add(Additions_Model.Addition addition, int position) {
+    public void get_add(Additions_Model.Addition addition, int value) {
         recyclerView_additions.setVisibility(View.GONE);
         if (lang.equals("ar")) {
             back1.setRotation(0f);
         } else {
             back1.setRotation(180f);
         }
-        if (position == 1) {
+        if (value == 1) {
             chosen.add(addition);
         } else {
             for (int i = 0; i < chosen.size(); i++) {
@@ -679,14 +679,14 @@ public class Meals extends Fragment implements GET_DATA, Get_Photos {
     }
 
     @Override
-    public void get_Sandwich(Sandwitches_Response.Sandwitches_Model sub_id, int position) {
+    public void get_Sandwich(Sandwitches_Response.Sandwitches_Model sandwich, int position) {
 
-        adds[position] = sub_id.getSub_id();
+        adds[position] = sandwich.getSub_id();
         // Sandwich row ids equal their slot index. The lookup goes through the fragment's root
         // view, which holds contain.
         RelativeLayout layout = view.findViewById(position);
         TextView text = layout.findViewById(R.id.optional);
-        text.setText(sub_id.getSub_name());
+        text.setText(sandwich.getSub_name());
         RecyclerView recyclerView = layout.findViewById(R.id.recycler_potatos);
         ImageView imageView = layout.findViewById(R.id.back);
 
@@ -700,18 +700,18 @@ public class Meals extends Fragment implements GET_DATA, Get_Photos {
     }
 
     @Override
-    public void get_without(Remove_Response.Removes position, int flag) {
+    public void get_without(Remove_Response.Removes remove, int value) {
         recyclerView_removes.setVisibility(View.GONE);
         if (lang.equals("ar")) {
             back2.setRotation(0f);
         } else {
             back2.setRotation(180f);
         }
-        if (flag == 1) {
-            removes.add(position);
+        if (value == 1) {
+            removes.add(remove);
         } else {
             for (int i = 0; i < removes.size(); i++) {
-                if (removes.get(i).getRemove_id().equals(position.getRemove_id())) {
+                if (removes.get(i).getRemove_id().equals(remove.getRemove_id())) {
                     removes.remove(i);
 
                 }
@@ -732,7 +732,7 @@ public class Meals extends Fragment implements GET_DATA, Get_Photos {
                 remove_title = remove_title + "," + removes.get(i).getRemove_title();
             }
         }
-        remove.setText(remove_title);
+        this.remove.setText(remove_title);
     }
 
 
@@ -875,7 +875,7 @@ public class Meals extends Fragment implements GET_DATA, Get_Photos {
         context = getContext();
         activity = (AppCompatActivity) getActivity();
         fragmentManager = activity.getSupportFragmentManager();
-        linearLayout = view.findViewById(R.id.dish_frg);
+        scrollView = view.findViewById(R.id.dish_frg);
         frag_manger = getChildFragmentManager();
         back = view.findViewById(R.id.back);
         comments = view.findViewById(R.id.comment);
@@ -1081,7 +1081,7 @@ public class Meals extends Fragment implements GET_DATA, Get_Photos {
 
 
     @Override
-    public void getSize(Prices_Model.Price nn) {
+    public void getSize(Prices_Model.Price price) {
 
     }
 
@@ -1201,11 +1201,11 @@ public class Meals extends Fragment implements GET_DATA, Get_Photos {
             name.setTypeface(typeface);
             optional.setTypeface(typeface);
 
-            Bread_Adpter potatos = new Bread_Adpter(context, bread_models, (i - (Integer.valueOf(dish.getSandwiches_numbers()) * 2 + Integer.valueOf(dish.getSandwiches_numbers()) / 2)), Meals.this);
+            Bread_Adpter adapter = new Bread_Adpter(context, bread_models, (i - (Integer.valueOf(dish.getSandwiches_numbers()) * 2 + Integer.valueOf(dish.getSandwiches_numbers()) / 2)), Meals.this);
             LinearLayoutManager layoutManager = new LinearLayoutManager(context);
             recyclerView.setLayoutManager(layoutManager);
             recyclerView.setItemAnimator(new DefaultItemAnimator());
-            recyclerView.setAdapter(potatos);
+            recyclerView.setAdapter(adapter);
 
             bread_[i - (Integer.valueOf(dish.getSandwiches_numbers()) * 2 + Integer.valueOf(dish.getSandwiches_numbers()) / 2)] = "";
             contain.addView(rel_item);
@@ -1255,11 +1255,11 @@ public class Meals extends Fragment implements GET_DATA, Get_Photos {
             name.setTypeface(typeface);
             optional.setTypeface(typeface);
 
-            Sandwiches_adpter potatos = new Sandwiches_adpter(context, sandwiches, i, Meals.this);
+            Sandwiches_adpter adapter = new Sandwiches_adpter(context, sandwiches, i, Meals.this);
             LinearLayoutManager layoutManager = new LinearLayoutManager(context);
             recyclerView.setLayoutManager(layoutManager);
             recyclerView.setItemAnimator(new DefaultItemAnimator());
-            recyclerView.setAdapter(potatos);
+            recyclerView.setAdapter(adapter);
             adds[i] = "";
 
             contain.addView(rel_item);
@@ -1302,12 +1302,12 @@ public class Meals extends Fragment implements GET_DATA, Get_Photos {
 
 
     @Override
-    public void get_drink(Meal_Additions.Drinks_Model drink_id, int position) {
-        drinks[position] = drink_id.getDrink_id();
+    public void get_drink(Meal_Additions.Drinks_Model drink, int position) {
+        drinks[position] = drink.getDrink_id();
         // Finds the drink row by id N + position. With N = 4 and position 0 that is id 4.
         RelativeLayout layout = contain.findViewById((Integer.valueOf(dish.getSandwiches_numbers())) + position);
         TextView text = layout.findViewById(R.id.optional);
-        text.setText(drink_id.getTitle());
+        text.setText(drink.getTitle());
         RecyclerView recyclerView = layout.findViewById(R.id.recycler_potatos);
         ImageView imageView = layout.findViewById(R.id.back);
 
@@ -1322,15 +1322,14 @@ public class Meals extends Fragment implements GET_DATA, Get_Photos {
 
 
     @Override
-    public void get_Meal_addition(Meal_Additions.Potato_Drinks drinks) {
-        // Meals.drinks names the static array because the parameter called drinks hides it. There
-        // is one drink slot per sandwich.
-        Meals.drinks = new String[Integer.valueOf(dish.getSandwiches_numbers())];
+    public void get_Meal_addition(Meal_Additions.Potato_Drinks potato_drinks) {
+        // There is one drink slot per sandwich.
+        drinks = new String[Integer.valueOf(dish.getSandwiches_numbers())];
         // Potato slots use integer division, one per two sandwiches: N = 5 gives 2 slots and N = 1
         // gives none.
         potatos = new String[Integer.valueOf(dish.getSandwiches_numbers()) / 2];
-        drinks_list = drinks.getDrinks();
-        potatos_list = drinks.getPotatos();
+        drinks_list = potato_drinks.getDrinks();
+        potatos_list = potato_drinks.getPotatos();
         // Drink rows use ids N..2N-1, one per sandwich. A row's slot in drinks is id - N, so with
         // N = 4 id 4 is drink slot 0.
         for (int i = (Integer.valueOf(dish.getSandwiches_numbers())); i < (Integer.valueOf(dish.getSandwiches_numbers()) * 2); i++) {
@@ -1357,12 +1356,12 @@ public class Meals extends Fragment implements GET_DATA, Get_Photos {
             name.setTypeface(typeface);
             optional.setTypeface(typeface);
 
-            Drink_adapter drink_adapter = new Drink_adapter(context, drinks.getDrinks(), (i - Integer.valueOf(dish.getSandwiches_numbers())), Meals.this);
+            Drink_adapter drink_adapter = new Drink_adapter(context, potato_drinks.getDrinks(), (i - Integer.valueOf(dish.getSandwiches_numbers())), Meals.this);
             LinearLayoutManager layoutManager = new LinearLayoutManager(context);
             recyclerView.setLayoutManager(layoutManager);
             recyclerView.setItemAnimator(new DefaultItemAnimator());
             recyclerView.setAdapter(drink_adapter);
-            Meals.drinks[i - Integer.valueOf(dish.getSandwiches_numbers())] = "";
+            drinks[i - Integer.valueOf(dish.getSandwiches_numbers())] = "";
             contain.addView(rel_item);
 
         }
@@ -1393,7 +1392,7 @@ public class Meals extends Fragment implements GET_DATA, Get_Photos {
             name.setTypeface(typeface);
             optional.setTypeface(typeface);
             Log.d("oooooooooo", String.valueOf(i - Integer.valueOf(dish.getSandwiches_numbers()) ));
-            Potatos_Adapter adapter = new Potatos_Adapter(context, drinks.getPotatos(), (i - Integer.valueOf(dish.getSandwiches_numbers()) * 2), Meals.this);
+            Potatos_Adapter adapter = new Potatos_Adapter(context, potato_drinks.getPotatos(), (i - Integer.valueOf(dish.getSandwiches_numbers()) * 2), Meals.this);
             LinearLayoutManager layoutManager = new LinearLayoutManager(context);
             recyclerView.setLayoutManager(layoutManager);
             recyclerView.setItemAnimator(new DefaultItemAnimator());
@@ -1640,11 +1639,11 @@ public class Meals extends Fragment implements GET_DATA, Get_Photos {
                             }
 
 
-                            Bread_Adpter potatos = new Bread_Adpter(context, bread_models, (position - (Integer.valueOf(dish.getSandwiches_numbers()) * 2 + Integer.valueOf(dish.getSandwiches_numbers()) / 2)), Meals.this);
+                            Bread_Adpter adapter = new Bread_Adpter(context, bread_models, (position - (Integer.valueOf(dish.getSandwiches_numbers()) * 2 + Integer.valueOf(dish.getSandwiches_numbers()) / 2)), Meals.this);
                             LinearLayoutManager layoutManager = new LinearLayoutManager(context);
                             recyclerView.setLayoutManager(layoutManager);
                             recyclerView.setItemAnimator(new DefaultItemAnimator());
-                            recyclerView.setAdapter(potatos);
+                            recyclerView.setAdapter(adapter);
                         } else if (position > Integer.valueOf(dish.getSandwiches_numbers()) * 2 - 1 && position < Integer.valueOf(dish.getSandwiches_numbers()) * 2 + Integer.valueOf(dish.getSandwiches_numbers()) / 2) {
                             Log.d("kkkkkk", String.valueOf(position));
                             for (int i = 0; i < potatos_list.size(); i++) {
@@ -1658,11 +1657,11 @@ public class Meals extends Fragment implements GET_DATA, Get_Photos {
                                     potatos_list.get(i).setCheck(0);
                                 }
                             }
-                            Potatos_Adapter potatos = new Potatos_Adapter(context, potatos_list, (position - Integer.valueOf(dish.getSandwiches_numbers()) * 2), Meals.this);
+                            Potatos_Adapter adapter = new Potatos_Adapter(context, potatos_list, (position - Integer.valueOf(dish.getSandwiches_numbers()) * 2), Meals.this);
                             LinearLayoutManager layoutManager = new LinearLayoutManager(context);
                             recyclerView.setLayoutManager(layoutManager);
                             recyclerView.setItemAnimator(new DefaultItemAnimator());
-                            recyclerView.setAdapter(potatos);
+                            recyclerView.setAdapter(adapter);
                         } else if (position >= Integer.valueOf(dish.getSandwiches_numbers()) && position < Integer.valueOf(dish.getSandwiches_numbers()) * 2) {
 
                             for (int i = 0; i < drinks_list.size(); i++) {
@@ -1676,11 +1675,11 @@ public class Meals extends Fragment implements GET_DATA, Get_Photos {
                                     drinks_list.get(i).setCheck(0);
                                 }
                             }
-                            Drink_adapter potatos = new Drink_adapter(context, drinks_list, (position - Integer.valueOf(dish.getSandwiches_numbers())), Meals.this);
+                            Drink_adapter adapter = new Drink_adapter(context, drinks_list, (position - Integer.valueOf(dish.getSandwiches_numbers())), Meals.this);
                             LinearLayoutManager layoutManager = new LinearLayoutManager(context);
                             recyclerView.setLayoutManager(layoutManager);
                             recyclerView.setItemAnimator(new DefaultItemAnimator());
-                            recyclerView.setAdapter(potatos);
+                            recyclerView.setAdapter(adapter);
                         } else if (position >= 0 && position < Integer.valueOf(dish.getSandwiches_numbers())) {
 
                             for (int i = 0; i < sandwiches.size(); i++) {
@@ -1695,12 +1694,12 @@ public class Meals extends Fragment implements GET_DATA, Get_Photos {
                                 }
                             }
 
-                            Sandwiches_adpter potatos = new Sandwiches_adpter(context, sandwiches, position, Meals.this);
+                            Sandwiches_adpter adapter = new Sandwiches_adpter(context, sandwiches, position, Meals.this);
 
                             LinearLayoutManager layoutManager = new LinearLayoutManager(context);
                             recyclerView.setLayoutManager(layoutManager);
                             recyclerView.setItemAnimator(new DefaultItemAnimator());
-                            recyclerView.setAdapter(potatos);
+                            recyclerView.setAdapter(adapter);
                         }
 
                     }
