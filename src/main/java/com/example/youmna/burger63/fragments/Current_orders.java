@@ -125,7 +125,7 @@ public class Current_orders extends Fragment {
                                     // onFailure shows it again.
                                     image.setVisibility(View.INVISIBLE);
                                     for (int i = 0; i < orders.size(); i++) {
-                                        linear = (LinearLayout) view.findViewById(R.id.container);
+                                        linear = view.findViewById(R.id.container);
                                         inflate = LayoutInflater.from(mcontext);
                                         final LinearLayout linearLayout = (LinearLayout) inflate.inflate(R.layout.last_order_layout3, null, false);
                                         // The card's id is its position i. The click handler uses
@@ -133,27 +133,27 @@ public class Current_orders extends Fragment {
                                         // expanded card inside linear.
                                         linearLayout.setId(i);
                                         order_items = orders.get(i).getItems();
-                                        final ImageView back = (ImageView) linearLayout.findViewById(R.id.back);
+                                        final ImageView back = linearLayout.findViewById(R.id.back);
                                         if (lang.equals("en")) {
                                             // The arrow's collapsed rotation is 180 for "en" and 0
                                             // otherwise; an expanded card's arrow is at 90.
                                             back.setRotation(180);
                                         }
 
-                                        final RelativeLayout track = (RelativeLayout) linearLayout.findViewById(R.id.track);
-                                        RelativeLayout sep1 = (RelativeLayout) linearLayout.findViewById(R.id.sep1);
-                                        RelativeLayout sep2 = (RelativeLayout) linearLayout.findViewById(R.id.sep2);
-                                        ImageView stat1 = (ImageView) linearLayout.findViewById(R.id.stat1_gray);
-                                        ImageView stat2 = (ImageView) linearLayout.findViewById(R.id.stat2_gray);
-                                        ImageView stat3 = (ImageView) linearLayout.findViewById(R.id.stat3_gray);
-                                        ImageView cycle = (ImageView) linearLayout.findViewById(R.id.cycle);
-                                        ImageView preparing = (ImageView) linearLayout.findViewById(R.id.preparing);
+                                        final RelativeLayout track = linearLayout.findViewById(R.id.track);
+                                        RelativeLayout sep1 = linearLayout.findViewById(R.id.sep1);
+                                        RelativeLayout sep2 = linearLayout.findViewById(R.id.sep2);
+                                        ImageView stat1 = linearLayout.findViewById(R.id.stat1_gray);
+                                        ImageView stat2 = linearLayout.findViewById(R.id.stat2_gray);
+                                        ImageView stat3 = linearLayout.findViewById(R.id.stat3_gray);
+                                        ImageView cycle = linearLayout.findViewById(R.id.cycle);
+                                        ImageView preparing = linearLayout.findViewById(R.id.preparing);
                                         // Step 1 is always shown as completed.
                                         stat1.setImageDrawable(mcontext.getResources().getDrawable(R.drawable.check_green));
-                                        TextView state1_text = (TextView) linearLayout.findViewById(R.id.state1_txt);
-                                        TextView state2_text = (TextView) linearLayout.findViewById(R.id.state2_txt);
-                                        TextView state3_text = (TextView) linearLayout.findViewById(R.id.state3_txt);
-                                        final Button track_btn = (Button) linearLayout.findViewById(R.id.track_btn);
+                                        TextView state1_text = linearLayout.findViewById(R.id.state1_txt);
+                                        TextView state2_text = linearLayout.findViewById(R.id.state2_txt);
+                                        TextView state3_text = linearLayout.findViewById(R.id.state3_txt);
+                                        final Button track_btn = linearLayout.findViewById(R.id.track_btn);
 
 
                                         state1_text.setTypeface(typeface);
@@ -186,7 +186,7 @@ public class Current_orders extends Fragment {
                                         final RecyclerView recyclerView;
                                         LinearLayoutManager li;
                                         li = new LinearLayoutManager(mcontext);
-                                        recyclerView = (RecyclerView) linearLayout.findViewById(R.id.recycler_last_order);
+                                        recyclerView = linearLayout.findViewById(R.id.recycler_last_order);
                                         // A card's item list starts collapsed. The click handler
                                         // shows or hides it together with the track row.
                                         recyclerView.setVisibility(View.GONE);
@@ -217,10 +217,10 @@ public class Current_orders extends Fragment {
                                                     } else {
                                                         // The previously expanded card is found by its index
                                                         // id inside linear.
-                                                        LinearLayout layout = (LinearLayout) linear.findViewById(view_id);
+                                                        LinearLayout layout = linear.findViewById(view_id);
                                                         layout.findViewById(R.id.track).setVisibility(View.GONE);
                                                         layout.findViewById(R.id.recycler_last_order).setVisibility(View.GONE);
-                                                        ImageView back1 = (ImageView) layout.findViewById(R.id.back);
+                                                        ImageView back1 = layout.findViewById(R.id.back);
                                                         // This card's arrow turns to the expanded position;
                                                         // the other card's arrow goes back to its collapsed
                                                         // rotation.
@@ -295,17 +295,17 @@ public class Current_orders extends Fragment {
                                         });
                                         recyclerView.setItemAnimator(new DefaultItemAnimator());
                                         recyclerView.setAdapter(current_order_adapter);
-                                        TextView total = (TextView) linearLayout.findViewById(R.id.total);
+                                        TextView total = linearLayout.findViewById(R.id.total);
                                         // The net price is parsed as a float and printed with
                                         // three decimals under Locale.ENGLISH, so the digits and
                                         // the decimal point do not depend on the device locale.
                                         // For example, "12.5" is shown as "12.500".
                                         total.setText(mcontext.getResources().getString(R.string.total) + " " + String.format(Locale.ENGLISH, "%.3f", Float.parseFloat(orders.get(i).getNet_price())) + " " + mcontext.getResources().getString(R.string.coin));
-                                        TextView orNo = (TextView) linearLayout.findViewById(R.id.order_no);
+                                        TextView orNo = linearLayout.findViewById(R.id.order_no);
                                         orNo.setText(mcontext.getResources().getString(R.string.orderno) + " " + orders.get(i).getOrder_id());
                                         total.setTypeface(typeface);
                                         orNo.setTypeface(typeface);
-                                        TextView date = (TextView) linearLayout.findViewById(R.id.date);
+                                        TextView date = linearLayout.findViewById(R.id.date);
                                         date.setText(orders.get(i).getOrder_date());
                                         date.setTypeface(typeface);
                                         // Cards are appended in the order the server returns them.
@@ -350,11 +350,11 @@ public class Current_orders extends Fragment {
     private void init() {
         mcontext = getContext();
         activity = (AppCompatActivity) getActivity();
-        progressBar = (ProgressBar) view.findViewById(R.id.progressBar);
+        progressBar = view.findViewById(R.id.progressBar);
         // The indeterminate spinner is tinted with colorAccent.
         progressBar.getIndeterminateDrawable().setColorFilter(mcontext.getResources().getColor(R.color.colorAccent), PorterDuff.Mode.SRC_IN);
-        message = (TextView) view.findViewById(R.id.message);
-        image = (ImageView) view.findViewById(R.id.image);
+        message = view.findViewById(R.id.message);
+        image = view.findViewById(R.id.image);
         connectionDetection = new ConnectionDetection(mcontext);
         lang = SharedPrefManager.getInstance(activity).getLang();
         fragmentManager = activity.getSupportFragmentManager();

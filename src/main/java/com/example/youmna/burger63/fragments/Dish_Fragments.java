@@ -195,7 +195,7 @@ RelativeLayout removes_rel,additions_rel,sep2,sep3,sep4,sep5;
             // onCreateView uses dish with no null check, so the fragment must be created with
             // these arguments.
             dish = ((Sub_Category) getArguments().getSerializable(DESCRIBABLE_KEY));
-            parent = ((Parent_Category) getArguments().getParcelable("parent_cat"));
+            parent = getArguments().getParcelable("parent_cat");
 
         }
     }
@@ -405,9 +405,9 @@ else {
                 spicy_option="2";
             }
         });
-        final TextView quan = (TextView) view.findViewById(R.id.quantity);
-        final ImageView plus = (ImageView) view.findViewById(R.id.plus);
-        ImageView minus = (ImageView) view.findViewById(R.id.minus);
+        final TextView quan = view.findViewById(R.id.quantity);
+        final ImageView plus = view.findViewById(R.id.plus);
+        ImageView minus = view.findViewById(R.id.minus);
         plus.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -426,7 +426,7 @@ else {
                 }
             }
         });
-        Button add = (Button) view.findViewById(R.id.addtocart);
+        Button add = view.findViewById(R.id.addtocart);
         add.setOnClickListener(new View.OnClickListener() {
             @SuppressLint("NotConstructor")
             @Override
@@ -486,16 +486,16 @@ else {
                     // dismiss below acts on whatever is stored there. The focusable flag lets it
                     // take focus, so back dismisses it.
                     Get_Address.popupWindow = new PopupWindow(popupView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT, true);
-                    RelativeLayout out = (RelativeLayout) popupView.findViewById(R.id.out);
+                    RelativeLayout out = popupView.findViewById(R.id.out);
                     out.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
                             Get_Address.popupWindow.dismiss();
                         }
                     });
-                    Button no = (Button) popupView.findViewById(R.id.no);
-                    Button yes = (Button) popupView.findViewById(R.id.yes);
-                    TextView text = (TextView) popupView.findViewById(R.id.text);
+                    Button no = popupView.findViewById(R.id.no);
+                    Button yes = popupView.findViewById(R.id.yes);
+                    TextView text = popupView.findViewById(R.id.text);
                     text.setText(activity.getResources().getString(R.string.deletecomment));
                     no.setOnClickListener(new View.OnClickListener() {
                         @Override
@@ -702,8 +702,8 @@ else {
      * already includes the new item.
      */
     private void update_toolbar() {
-        title = (TextView) toolbar.getRootView().findViewById(R.id.toolbar_title);
-        cart = (ImageView) toolbar.getRootView().findViewById(R.id.cart);
+        title = toolbar.getRootView().findViewById(R.id.toolbar_title);
+        cart = toolbar.getRootView().findViewById(R.id.cart);
         no.setVisibility(View.INVISIBLE);
         yes.setVisibility(View.VISIBLE);
         num.setText(String.valueOf(SharedPrefManager.getInstance(context).get_Cart()));
@@ -921,86 +921,86 @@ if(parent!=null&&"1".equals(parent.getBread_type())){
         context = getContext();
         activity = (AppCompatActivity) getActivity();
         fragmentManager = activity.getSupportFragmentManager();
-        scrollView = (ScrollView) view.findViewById(R.id.dish_frg);
+        scrollView = view.findViewById(R.id.dish_frg);
         frag_manger = getChildFragmentManager();
-        back = (ImageButton) view.findViewById(R.id.back);
-        comments = (ImageButton) view.findViewById(R.id.comment);
+        back = view.findViewById(R.id.back);
+        comments = view.findViewById(R.id.comment);
         comments.setVisibility(View.VISIBLE);
         back.setVisibility(View.VISIBLE);
         if (SharedPrefManager.getInstance(context).getLang().equals("ar")) {
             back.setRotation(180);
         }
         // typeface is already chosen in onCreateView when init runs.
-        recyclerView_potatos = (RecyclerView) view.findViewById(R.id.recycler_potatos);
-        recyclerView_drinks = (RecyclerView) view.findViewById(R.id.recycler_drinks);
-        recyclerView_bread= (RecyclerView) view.findViewById(R.id.recycler_bread);
-        potato_txt = (TextView) view.findViewById(R.id.potato_txt);
-        optional = (TextView) view.findViewById(R.id.optional);
-        back1=(ImageView)view.findViewById(R.id.back1);
-        potato_rel = (RelativeLayout) view.findViewById(R.id.potato_rel);
+        recyclerView_potatos = view.findViewById(R.id.recycler_potatos);
+        recyclerView_drinks = view.findViewById(R.id.recycler_drinks);
+        recyclerView_bread= view.findViewById(R.id.recycler_bread);
+        potato_txt = view.findViewById(R.id.potato_txt);
+        optional = view.findViewById(R.id.optional);
+        back1=view.findViewById(R.id.back1);
+        potato_rel = view.findViewById(R.id.potato_rel);
         potato_txt.setTypeface(typeface);
         optional.setTypeface(typeface);
-        bread_txt= (TextView) view.findViewById(R.id.bread_txt);
-        optional3 = (TextView) view.findViewById(R.id.optional3);
-        bread_rel = (RelativeLayout) view.findViewById(R.id.bread_rel);
-        recyclerView_bread=(RecyclerView) view.findViewById(R.id.recycler_bread);
-        sep8 = (RelativeLayout) view.findViewById(R.id.sep8);
-        back8=(ImageView)view.findViewById(R.id.back8);
+        bread_txt= view.findViewById(R.id.bread_txt);
+        optional3 = view.findViewById(R.id.optional3);
+        bread_rel = view.findViewById(R.id.bread_rel);
+        recyclerView_bread=view.findViewById(R.id.recycler_bread);
+        sep8 = view.findViewById(R.id.sep8);
+        back8=view.findViewById(R.id.back8);
         bread_txt.setTypeface(typeface);
         optional3.setTypeface(typeface);
-        drink_txt = (TextView) view.findViewById(R.id.drink_txt);
-        optional2 = (TextView) view.findViewById(R.id.optional2);
+        drink_txt = view.findViewById(R.id.drink_txt);
+        optional2 = view.findViewById(R.id.optional2);
         drink_txt.setTypeface(typeface);
         optional2.setTypeface(typeface);
-        back2=(ImageView)view.findViewById(R.id.back2);
-        drink_rel = (RelativeLayout) view.findViewById(R.id.drink_rel);
-        spicy= (Button) view.findViewById(R.id.spicy);
-        original=(Button)view.findViewById(R.id.orignal);
-        spicy_rel=(RelativeLayout)view.findViewById(R.id.spicy_rel);
-        sep2 = (RelativeLayout) view.findViewById(R.id.sep2);
-        sep3 = (RelativeLayout) view.findViewById(R.id.sep3);
-        sep9 = (RelativeLayout) view.findViewById(R.id.sep9);
-        sep4 = (RelativeLayout) view.findViewById(R.id.sep4);
-        sep5 = (RelativeLayout) view.findViewById(R.id.sep5);
-        progressBar = (ProgressBar) view.findViewById(R.id.progressBar);
+        back2=view.findViewById(R.id.back2);
+        drink_rel = view.findViewById(R.id.drink_rel);
+        spicy= view.findViewById(R.id.spicy);
+        original=view.findViewById(R.id.orignal);
+        spicy_rel=view.findViewById(R.id.spicy_rel);
+        sep2 = view.findViewById(R.id.sep2);
+        sep3 = view.findViewById(R.id.sep3);
+        sep9 = view.findViewById(R.id.sep9);
+        sep4 = view.findViewById(R.id.sep4);
+        sep5 = view.findViewById(R.id.sep5);
+        progressBar = view.findViewById(R.id.progressBar);
         progressBar.getIndeterminateDrawable().setColorFilter(context.getResources().getColor(R.color.colorAccent), android.graphics.PorterDuff.Mode.SRC_IN);
-        vpPager = (ViewPager) view.findViewById(R.id.pager);
-        tabLayout = (TabLayout) view.findViewById(R.id.tabDots);
+        vpPager = view.findViewById(R.id.pager);
+        tabLayout = view.findViewById(R.id.tabDots);
         connectionDetection = new ConnectionDetection(context);
         photos = new ArrayList<>();
-        name = (TextView) view.findViewById(R.id.name);
+        name = view.findViewById(R.id.name);
         name.setTypeface(typeface);
-        desc = (TextView) view.findViewById(R.id.desc);
+        desc = view.findViewById(R.id.desc);
         desc.setTypeface(typeface);
-        ratingBar = (RatingBar) view.findViewById(R.id.rating);
-        recyclerView_sizes = (RecyclerView) view.findViewById(R.id.recycler_sizes);
-        recyclerView_additions = (RecyclerView) view.findViewById(R.id.recycler_additions);
-        additions_rel = (RelativeLayout) view.findViewById(R.id.additions_rel);
-        additions_txt= (TextView) view.findViewById(R.id.additions_txt);
-        back3=(ImageView)view.findViewById(R.id.back3);
-        recyclerView_removes = (RecyclerView) view.findViewById(R.id.recycler_removes);
-        removes_rel = (RelativeLayout) view.findViewById(R.id.removes_rel);
-        removes_txt = (TextView) view.findViewById(R.id.removes_txt);
-        back4=(ImageView)view.findViewById(R.id.back4);
-        addition = (TextView) view.findViewById(R.id.additions);
-        remove = (TextView) view.findViewById(R.id.removes);
+        ratingBar = view.findViewById(R.id.rating);
+        recyclerView_sizes = view.findViewById(R.id.recycler_sizes);
+        recyclerView_additions = view.findViewById(R.id.recycler_additions);
+        additions_rel = view.findViewById(R.id.additions_rel);
+        additions_txt= view.findViewById(R.id.additions_txt);
+        back3=view.findViewById(R.id.back3);
+        recyclerView_removes = view.findViewById(R.id.recycler_removes);
+        removes_rel = view.findViewById(R.id.removes_rel);
+        removes_txt = view.findViewById(R.id.removes_txt);
+        back4=view.findViewById(R.id.back4);
+        addition = view.findViewById(R.id.additions);
+        remove = view.findViewById(R.id.removes);
         addition.setTypeface(typeface);
         remove.setTypeface(typeface);
         additions_txt.setTypeface(typeface);
         removes_txt.setTypeface(typeface);
-        username = (TextView) view.findViewById(R.id.username);
+        username = view.findViewById(R.id.username);
         username.setTypeface(typeface);
-        usercomment = (TextView) view.findViewById(R.id.usercomment);
+        usercomment = view.findViewById(R.id.usercomment);
         usercomment.setTypeface(typeface);
-        userrate = (RatingBar) view.findViewById(R.id.userrate);
+        userrate = view.findViewById(R.id.userrate);
         LayerDrawable stars1 = (LayerDrawable) userrate.getProgressDrawable();
         stars1.setColorFilter(Color.parseColor("#ffc501"), PorterDuff.Mode.SRC_ATOP);
-        more = (TextView) view.findViewById(R.id.more);
+        more = view.findViewById(R.id.more);
         more.setTypeface(typeface);
-        editt = (LinearLayout) view.findViewById(R.id.editt);
-        edit = (ImageView) view.findViewById(R.id.edit);
-        delete = (ImageView) view.findViewById(R.id.delete);
-        quan_txt= (TextView) view.findViewById(R.id.quantity_txt);
+        editt = view.findViewById(R.id.editt);
+        edit = view.findViewById(R.id.edit);
+        delete = view.findViewById(R.id.delete);
+        quan_txt= view.findViewById(R.id.quantity_txt);
         quan_txt.setTypeface(typeface);
         additions = new ArrayList<>();
         removes_list = new ArrayList<>();
@@ -1008,11 +1008,11 @@ if(parent!=null&&"1".equals(parent.getBread_type())){
         removes=new ArrayList<>();
         bread=new ArrayList<>();
         bread_chosen=new ArrayList<>();
-        note_rel=(RelativeLayout)view.findViewById(R.id.note_rel);
-        note_txt=(TextView)view.findViewById(R.id.note_txt);
-        back5=(ImageView)view.findViewById(R.id.back5);
-        note_rel1=(RelativeLayout)view.findViewById(R.id.note_rel1);
-        note=(EditText)view.findViewById(R.id.note);
+        note_rel=view.findViewById(R.id.note_rel);
+        note_txt=view.findViewById(R.id.note_txt);
+        back5=view.findViewById(R.id.back5);
+        note_rel1=view.findViewById(R.id.note_rel1);
+        note=view.findViewById(R.id.note);
 
     }
 
@@ -1021,24 +1021,24 @@ if(parent!=null&&"1".equals(parent.getBread_type())){
      * otherwise it shows the empty icon (cart1). The tap handler goes on whichever one is shown.
      */
     private void setUp_Toolbar() {
-        toolbar = (Toolbar) getActivity().findViewById(R.id.toolbar);
+        toolbar = getActivity().findViewById(R.id.toolbar);
         activity.setSupportActionBar(toolbar);
-        no = (RelativeLayout) toolbar.findViewById(R.id.no_cart);
-        yes = (RelativeLayout) toolbar.findViewById(R.id.yes_cart);
-        delete_toolbar = (ImageButton) toolbar.findViewById(R.id.delete);
+        no = toolbar.findViewById(R.id.no_cart);
+        yes = toolbar.findViewById(R.id.yes_cart);
+        delete_toolbar = toolbar.findViewById(R.id.delete);
         delete_toolbar.setVisibility(View.GONE);
-        num = (TextView) toolbar.getRootView().findViewById(R.id.num);
+        num = toolbar.getRootView().findViewById(R.id.num);
 
         fragmentManager = activity.getSupportFragmentManager();
 
-        title = (TextView) toolbar.getRootView().findViewById(R.id.toolbar_title);
+        title = toolbar.getRootView().findViewById(R.id.toolbar_title);
         if (SharedPrefManager.getInstance(context).get_Cart() > 0) {
-            cart = (ImageView) toolbar.getRootView().findViewById(R.id.cart);
+            cart = toolbar.getRootView().findViewById(R.id.cart);
             no.setVisibility(View.INVISIBLE);
             yes.setVisibility(View.VISIBLE);
             num.setText(String.valueOf(SharedPrefManager.getInstance(context).get_Cart()));
         } else {
-            cart = (ImageView) toolbar.getRootView().findViewById(R.id.cart1);
+            cart = toolbar.getRootView().findViewById(R.id.cart1);
             yes.setVisibility(View.INVISIBLE);
             no.setVisibility(View.VISIBLE);
 

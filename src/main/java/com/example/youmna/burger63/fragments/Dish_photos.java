@@ -28,7 +28,7 @@ public class Dish_photos extends Fragment {
         View view = inflater.inflate(R.layout.fragment_dish_photos, container, false);
         String imageUrl = getArguments().getString("image_link");
         context = getContext();
-        ImageView dish_photo = (ImageView)view.findViewById(R.id.dish_photo);
+        ImageView dish_photo = view.findViewById(R.id.dish_photo);
         // With no URL, the image view keeps its layout default. If a load fails, splah_logo is
         // shown instead; loaded images are center-cropped.
         if (imageUrl != null) {

@@ -265,9 +265,8 @@ public class Meals extends Fragment implements GET_DATA, Get_Photos {
         price.setText(dish.getSizes().get(0).getSub_category_size_price() + " " + context.getResources().getString(R.string.coin));
         price_id = dish.getSizes().get(0).getSub_category_size_price_id();
         if (dish.getEvaluate() != null) {
-            // Converts evaluate through its string form, so the value must print as a parseable
-            // float.
-            ratingBar.setRating(Float.parseFloat(String.valueOf(dish.getEvaluate())));
+            // A value that is not a number makes Float.parseFloat throw.
+            ratingBar.setRating(Float.parseFloat(dish.getEvaluate()));
         }
         LayerDrawable stars = (LayerDrawable) ratingBar.getProgressDrawable();
         stars.setColorFilter(Color.parseColor("#ffc501"), PorterDuff.Mode.SRC_ATOP);
@@ -603,9 +602,7 @@ public class Meals extends Fragment implements GET_DATA, Get_Photos {
     public static void setupViewPager(ViewPager viewPager) {
         meat_chick_tab_adapter = new Meat_Chick_Tab_Adapter(frag_manger);
 
-        int n = photos.size();
-
-        for (int i = 0; i < n; i++) {
+        for (int i = 0; i < photos.size(); i++) {
 
             Dish_photos fragment = new Dish_photos();
 
@@ -882,8 +879,7 @@ public class Meals extends Fragment implements GET_DATA, Get_Photos {
         comments.setVisibility(View.VISIBLE);
         back.setVisibility(View.VISIBLE);
         contain = view.findViewById(R.id.meals_option);
-        String langu = SharedPrefManager.getInstance(context).getLang();
-        if (langu.equals("ar")) {
+        if (SharedPrefManager.getInstance(context).getLang().equals("ar")) {
             back.setRotation(180f);
         }
         price = view.findViewById(R.id.price);
@@ -1505,7 +1501,7 @@ public class Meals extends Fragment implements GET_DATA, Get_Photos {
 
                 if (model != null) {
                     if (model.getSuccess() == 1) {
-                        parent = (Parent_Category) model.getProduct().get(0);
+                        parent = model.getProduct().get(0);
                         set_data();
 
                     }
