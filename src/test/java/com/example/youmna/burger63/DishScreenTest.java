@@ -24,9 +24,7 @@ import com.example.youmna.burger63.fragments.Dish_Fragments;
 import com.example.youmna.burger63.fragments.Get_Address;
 import com.example.youmna.burger63.fragments.MyCart;
 import com.example.youmna.burger63.fragments.Reviews;
-import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -385,17 +383,5 @@ public class DishScreenTest extends Running_App {
         ShadowToast.reset();
         click(v, button);
         wait_for(() -> toast.equals(ShadowToast.getTextOfLatestToast()));
-    }
-
-    private JsonObject only_cart_item() {
-        JsonArray cart = server.store().getAsJsonArray("cart");
-        assertEquals(1, cart.size());
-        return cart.get(0).getAsJsonObject();
-    }
-
-    private static void fields(JsonObject item, String... pairs) {
-        for (int i = 0; i < pairs.length; i += 2) {
-            assertEquals(pairs[i], pairs[i + 1], item.get(pairs[i]).getAsString());
-        }
     }
 }

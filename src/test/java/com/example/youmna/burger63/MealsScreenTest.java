@@ -18,7 +18,6 @@ import com.example.youmna.burger63.fragments.Get_Address;
 import com.example.youmna.burger63.fragments.Meals;
 import com.example.youmna.burger63.fragments.MyCart;
 import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
@@ -184,15 +183,9 @@ public class MealsScreenTest extends Running_App {
         pick_and_unpick(R.id.removes_rel, R.id.recycler_removes);
         assertEquals(activity.getString(R.string.addedtocart), add_to_cart());
         wait_for(() -> shown(activity) instanceof MyCart);
-        assertEquals(1, server.store().getAsJsonArray("cart").size());
-        JsonObject item = server.store().getAsJsonArray("cart").get(0).getAsJsonObject();
-        String[][] sent = {{"sub_category_id", "21"}, {"client_id", "1"}, {"sandwish_id", "1002,1001"},
-                {"drink_id", "901,902"}, {"potato_id", "802"}, {"bread_id", "703,704"}, {"size_id", "211"},
-                {"spicy_type", "1"}, {"type", "1"}, {"quantity", "2"}, {"note", "No ice"},
-                {"addition_id", ""}, {"remove_id", ""}};
-        for (String[] field : sent) {
-            assertEquals(field[0], field[1], item.get(field[0]).getAsString());
-        }
+        fields(only_cart_item(), "sub_category_id", "21", "client_id", "1", "sandwish_id", "1002,1001",
+                "drink_id", "901,902", "potato_id", "802", "bread_id", "703,704", "size_id", "211",
+                "spicy_type", "1", "type", "1", "quantity", "2", "note", "No ice", "addition_id", "", "remove_id", "");
         assertEquals("1", text(activity.findViewById(R.id.toolbar), R.id.num));
         assertEquals(View.VISIBLE, activity.findViewById(R.id.yes_cart).getVisibility());
     }
@@ -211,7 +204,7 @@ public class MealsScreenTest extends Running_App {
         }
         assertEquals(activity.getString(R.string.bread) + " 3", text(rows.getChildAt(9), R.id.name));
         assertEquals(activity.getString(R.string.addedtocart), add_to_cart());
-        assertEquals("703,703,703", server.store().getAsJsonArray("cart").get(0).getAsJsonObject().get("bread_id").getAsString());
+        fields(only_cart_item(), "bread_id", "703,703,703");
     }
 
     @Test

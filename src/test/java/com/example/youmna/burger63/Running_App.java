@@ -1,5 +1,6 @@
 package com.example.youmna.burger63;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,7 +17,9 @@ import com.example.youmna.burger63.Beans.Parent_Category;
 import com.example.youmna.burger63.Beans.Sub_Category;
 import com.example.youmna.burger63.activities.MainActivity;
 import com.google.gson.Gson;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 
 import org.junit.After;
 import org.junit.Before;
@@ -104,6 +107,20 @@ public abstract class Running_App {
             }
         }
         throw new AssertionError(array + " has no " + id);
+    }
+
+    /** The one item the server's cart holds. */
+    protected JsonObject only_cart_item() {
+        JsonArray cart = server.store().getAsJsonArray("cart");
+        assertEquals(1, cart.size());
+        return cart.get(0).getAsJsonObject();
+    }
+
+    /** Asserts the item's fields, given as name, value pairs. */
+    protected static void fields(JsonObject item, String... pairs) {
+        for (int i = 0; i < pairs.length; i += 2) {
+            assertEquals(pairs[i], pairs[i + 1], item.get(pairs[i]).getAsString());
+        }
     }
 
     protected static void idle() {
